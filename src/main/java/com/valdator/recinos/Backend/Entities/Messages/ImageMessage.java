@@ -92,10 +92,11 @@ public class ImageMessage extends Message implements Serializable
         Bitmap.CompressFormat compressionType = Constants.BITMAP_FORMATS.get(getExtension());
         ByteArrayOutputStream outstr = new ByteArrayOutputStream();
         image.compress(compressionType, 60, outstr);
-        // Payload data comes from getImageBytes, and the mime type field holds the bare extension.
+        // Payload data is the image compressed in that format, and the mime type field holds the
+        // bare extension.
         ProtoMessage.Payload payload = ProtoMessage.Payload.newBuilder()
                 .setOpCode(1)
-                .setData(ByteString.copyFrom(getImageBytes()))
+                .setData(ByteString.copyFrom(outstr.toByteArray()))
                 .setMimeType(getExtension())
                 .build();
 
