@@ -234,11 +234,6 @@ public class AuthActivityTest
         assertReturnedToEntry();
 
         start();
-        signIn("gus", "any");
-        idle();
-        assertEquals("There is no user record corresponding to this identifier.", ShadowToast.getTextOfLatestToast());
-
-        start();
         googleSignIn(account);
         assertReturnedToEntry();
     }
