@@ -125,9 +125,9 @@ public class AuthActivity extends AppCompatActivity implements AuthActivityInter
                 screen.signUpConfirmPassword.setError(getString(R.string.passwords_differ));
                 return;
             }
-            // A Google account keeps its own photo unless the user picked another.
+            // A Google account keeps its own photo unless it has none or the user picked another.
             ByteArrayOutputStream image = new ByteArrayOutputStream();
-            if (account == null || imagePicked)
+            if (account == null || imagePicked || account.getPhotoUrl() == null)
             {
                 ((BitmapDrawable) screen.signUpImage.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, image);
             }

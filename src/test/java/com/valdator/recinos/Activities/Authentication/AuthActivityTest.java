@@ -95,8 +95,14 @@ public class AuthActivityTest
 
     private static GoogleSignInAccount googleAccount(String id) throws Exception
     {
+        return googleAccount(id, "https://photo/" + id);
+    }
+
+    /** With a null photoUrl the account has no photo. */
+    private static GoogleSignInAccount googleAccount(String id, String photoUrl) throws Exception
+    {
         return GoogleSignInAccount.zab(new JSONObject().put("id", id).put("tokenId", "token-" + id)
-                .put("email", id + "@gmail.com").put("displayName", "Gus " + id).put("photoUrl", "https://photo/" + id)
+                .put("email", id + "@gmail.com").put("displayName", "Gus " + id).put("photoUrl", photoUrl)
                 .put("expirationTime", 0).put("obfuscatedIdentifier", id).put("grantedScopes", new JSONArray()).toString());
     }
 
@@ -236,6 +242,17 @@ public class AuthActivityTest
         start();
         googleSignIn(account);
         assertReturnedToEntry();
+
+        start();
+        googleSignIn(googleAccount("nophoto", null));
+        FragSignUpBinding noPhoto = FragSignUpBinding.bind(screen());
+        noPhoto.signUpUsername.setText("nophoto");
+        noPhoto.signUpBtn.performClick();
+        idle();
+        assertReturnedToEntry();
+        String uid = shadowOf(activity).getResultIntent().getStringExtra("uid");
+        Map<String, Object> user = FirebaseFirestore.getInstance().document("users/" + uid).get().getResult().getData();
+        assertEquals(64, BitmapFactory.decodeFile(Uri.parse((String) user.get("photoUrl")).getPath()).getWidth());
     }
 
     @Test
