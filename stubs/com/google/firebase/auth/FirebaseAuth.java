@@ -30,7 +30,7 @@ public class FirebaseAuth
     {
         if (accounts.containsKey(email))
         {
-            return Tasks.forException(new Exception("The email address is already in use by another account."));
+            return Tasks.forException(new Exception("This email already has an account"));
         }
         passwords.put(email, password);
         return signIn(email, email);
@@ -40,11 +40,11 @@ public class FirebaseAuth
     {
         if (!accounts.containsKey(email))
         {
-            return Tasks.forException(new Exception("There is no user record corresponding to this identifier."));
+            return Tasks.forException(new Exception("No account for this email"));
         }
         if (!passwords.get(email).equals(password))
         {
-            return Tasks.forException(new Exception("The password is invalid or the user does not have a password."));
+            return Tasks.forException(new Exception("Wrong password"));
         }
         return signIn(email, email);
     }

@@ -37,7 +37,7 @@ public class StorageReference
     /** A URL that leads to the stored bytes. */
     public Task<Uri> getDownloadUrl()
     {
-        if (!file.exists()) return Tasks.forException(new FileNotFoundException("Object does not exist at location."));
+        if (!file.exists()) return Tasks.forException(new FileNotFoundException("No file at this path"));
         return Tasks.forResult(Uri.fromFile(file));
     }
 }

@@ -50,7 +50,7 @@ public class RepositoryTest
 
         repository.emailSignIn("rita@mail.com", "secret2", this::auth);
         assertEquals(false, last()[0]);
-        assertTrue(((String) last()[2]).contains("password is invalid"));
+        assertTrue(((String) last()[2]).contains("Wrong password"));
         repository.emailSignIn("nobody@mail.com", "secret1", this::auth);
         assertEquals(false, last()[0]);
         repository.emailSignIn("rita@mail.com", "secret1", this::auth);
@@ -66,7 +66,7 @@ public class RepositoryTest
         repository.emailSignUp("rosa@mail.com", "other", this::auth);
 
         assertEquals(false, last()[0]);
-        assertTrue(((String) last()[2]).contains("already in use"));
+        assertTrue(((String) last()[2]).contains("already has an account"));
         assertEquals(uid, repository.getCurrentUserUID());
     }
 

@@ -183,7 +183,7 @@ public class AuthActivityTest
         assertEquals(View.VISIBLE, ((ViewGroup) screen().getParent()).getChildAt(1).getVisibility());
         idle();
 
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("password is invalid"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Wrong password"));
         assertTrue(signIn.signInButton.isClickable());
         assertEquals(View.GONE, ((ViewGroup) screen().getParent()).getChildAt(1).getVisibility());
         assertFalse(activity.isFinishing());
