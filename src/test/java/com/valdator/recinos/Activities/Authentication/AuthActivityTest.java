@@ -93,6 +93,14 @@ public class AuthActivityTest
         assertNotNull(shadowOf(activity).getResultIntent().getStringExtra("uid"));
     }
 
+    /** The picture that the returned user's record leads to. */
+    private Bitmap storedPhoto()
+    {
+        String uid = shadowOf(activity).getResultIntent().getStringExtra("uid");
+        Map<String, Object> user = FirebaseFirestore.getInstance().document("users/" + uid).get().getResult().getData();
+        return BitmapFactory.decodeFile(Uri.parse((String) user.get("photoUrl")).getPath());
+    }
+
     private static GoogleSignInAccount googleAccount(String id) throws Exception
     {
         return googleAccount(id, "https://photo/" + id);
@@ -156,9 +164,7 @@ public class AuthActivityTest
         signUp.signUpBtn.performClick();
         idle();
         assertReturnedToEntry();
-        String uid = shadowOf(activity).getResultIntent().getStringExtra("uid");
-        Map<String, Object> user = FirebaseFirestore.getInstance().document("users/" + uid).get().getResult().getData();
-        assertEquals(10, BitmapFactory.decodeFile(Uri.parse((String) user.get("photoUrl")).getPath()).getWidth());
+        assertEquals(10, storedPhoto().getWidth());
 
         start();
         signIn("ann@mail.com", "secret1");
@@ -250,9 +256,7 @@ public class AuthActivityTest
         noPhoto.signUpBtn.performClick();
         idle();
         assertReturnedToEntry();
-        String uid = shadowOf(activity).getResultIntent().getStringExtra("uid");
-        Map<String, Object> user = FirebaseFirestore.getInstance().document("users/" + uid).get().getResult().getData();
-        assertEquals(64, BitmapFactory.decodeFile(Uri.parse((String) user.get("photoUrl")).getPath()).getWidth());
+        assertEquals(64, storedPhoto().getWidth());
     }
 
     @Test
