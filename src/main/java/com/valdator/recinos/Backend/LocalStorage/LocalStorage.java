@@ -106,11 +106,9 @@ public class LocalStorage
     {
         ContentResolver resolver = context.getContentResolver();
         Uri uri = createPublicExternalStorageUri(context, dir, mimeTpe, fileName, ext);
-        try
+        try (OutputStream stream = context.getContentResolver().openOutputStream(uri))
         {
-            OutputStream stream = context.getContentResolver().openOutputStream(uri);
             IO.writeToStream(stream, data);
-            stream.close();
         } catch (IOException e)
         {
             e.printStackTrace();
