@@ -65,6 +65,8 @@ public class AuthActivity extends AppCompatActivity implements AuthActivityInter
         googleClient = GoogleSignIn.getClient(this, options);
         viewModel = new ViewModelProvider(this, new AuthViewModel.AuthViewModelFactory(getApplication(), new Repository(), this))
                 .get(AuthViewModel.class);
+        // A view model kept through a configuration change still points at the old activity.
+        viewModel.setActivity(this);
         showSignIn();
     }
 

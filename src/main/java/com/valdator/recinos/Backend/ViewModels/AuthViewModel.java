@@ -26,7 +26,8 @@ import java.lang.ref.WeakReference;
 
 /**
  * Drives the sign-in and sign-up flows and reports progress and results to the auth activity. It
- * holds that activity only through weak references.
+ * holds that activity only through weak references, and each new activity, as after a rotation,
+ * points it at itself with setActivity.
  */
 public class AuthViewModel extends AndroidViewModel
 {
@@ -34,7 +35,7 @@ public class AuthViewModel extends AndroidViewModel
 
     /**
      * Weak references let the activity and context be collected; get() returns null once they are
-     * gone.
+     * gone, and a result that comes after that is not shown.
      */
     private WeakReference<Context> context;
 
@@ -118,7 +119,8 @@ public class AuthViewModel extends AndroidViewModel
                         if(isDeleted)
                         {
                             showProgressbar(false);
-                            authActivity.get().googleSignUp(acct);
+                            AuthActivityInterface activity = authActivity.get();
+                            if (activity != null) activity.googleSignUp(acct);
                         } else
                         {
                             onError(err, null);
@@ -269,6 +271,11 @@ public class AuthViewModel extends AndroidViewModel
         if (error != null) Toast.makeText(context.get(), error, Toast.LENGTH_LONG).show();
     }
 
+    public void setActivity(AuthActivityInterface activityInterface)
+    {
+        authActivity = new WeakReference<>(activityInterface);
+    }
+
     public void launchSignUp()
     {
         authActivity.get().emailSignUp();
@@ -276,11 +283,13 @@ public class AuthViewModel extends AndroidViewModel
 
     public void showProgressbar(boolean show)
     {
+        AuthActivityInterface activity = authActivity.get();
+        if (activity == null) return;
         if (show)
         {
-            authActivity.get().showProgressBar();
+            activity.showProgressBar();
         } else
-            authActivity.get().hideProgressBar();
+            activity.hideProgressBar();
     }
 
     public void showToolBar(boolean show, String title)
@@ -294,7 +303,8 @@ public class AuthViewModel extends AndroidViewModel
 
     public void returnToEntry()
     {
-        authActivity.get().returnToEntry(Authentication.getInstance().getCurrentUser());
+        AuthActivityInterface activity = authActivity.get();
+        if (activity != null) activity.returnToEntry(Authentication.getInstance().getCurrentUser());
     }
 
     /**

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -193,6 +194,20 @@ public class AuthActivityTest
         assertTrue(signIn.signInButton.isClickable());
         assertEquals(View.GONE, ((ViewGroup) screen().getParent()).getChildAt(1).getVisibility());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void signInThatEndsAfterTheScreenIsRecreatedReturnsFromTheNewScreen()
+    {
+        start();
+        emailSignUp("Dan", "dan", "dan@mail.com", "secret1");
+
+        ActivityController<AuthActivity> controller = Robolectric.buildActivity(AuthActivity.class).setup();
+        activity = controller.get();
+        signIn("dan@mail.com", "secret1");
+        activity = controller.recreate().get();
+        idle();
+        assertReturnedToEntry();
     }
 
     @Test
