@@ -102,10 +102,10 @@ public class LocalStorage
     /**
      * The Uri is returned even when writing fails; by then its entry has been deleted.
      */
-    public static Uri saveToPublicExternalStorage(Context context, String dir, String mimeTpe, String fileName, String ext, Object data)
+    public static Uri saveToPublicExternalStorage(Context context, String dir, String mimeType, String fileName, String ext, Object data)
     {
         ContentResolver resolver = context.getContentResolver();
-        Uri uri = createPublicExternalStorageUri(context, dir, mimeTpe, fileName, ext);
+        Uri uri = createPublicExternalStorageUri(context, dir, mimeType, fileName, ext);
         try (OutputStream stream = context.getContentResolver().openOutputStream(uri))
         {
             IO.writeToStream(stream, data);
