@@ -54,9 +54,9 @@ public class ImageMessage extends Message implements Serializable
 
     public void setImage(Bitmap image) { this.image = image; }
 
-    public void setFileName(String uri)
+    public void setFileName(String fileName)
     {
-        super.setData(uri);
+        super.setData(fileName);
     }
 
     public Bitmap getImage(){ return image; }
