@@ -94,12 +94,10 @@ public class ImageMessage extends Message implements Serializable
         image.compress(compressionType, 60, outstr);
         // Payload data is the image compressed in that format, and the mime type field holds the
         // bare extension.
-        ProtoMessage.Payload payload = ProtoMessage.Payload.newBuilder()
+        return ProtoMessage.Payload.newBuilder()
                 .setOpCode(1)
                 .setData(ByteString.copyFrom(outstr.toByteArray()))
                 .setMimeType(getExtension())
                 .build();
-
-        return payload;
     }
 }
